@@ -1,6 +1,7 @@
 // Stand-in for the Lanvetra runtime, the host program, which cannot be had: written from the calls that this project makes.
 package com.gesmallworld.lanvetra.language;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -32,8 +33,6 @@ public final class Condition extends RuntimeException implements Native {
 	@Override
 	public Object send(String method, Object[] arguments) {
 		if (!method.equals("raise()")) throw doesNotUnderstand(this, method);
-		Object[] keysAndValues = new Object[arguments.length - 2];
-		System.arraycopy(arguments, 2, keysAndValues, 0, keysAndValues.length);
-		throw of(arguments[1], keysAndValues);
+		throw of(arguments[1], Arrays.copyOfRange(arguments, 2, arguments.length));
 	}
 }
