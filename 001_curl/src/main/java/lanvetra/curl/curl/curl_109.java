@@ -166,7 +166,7 @@ public static Object curl__executable_path_(Object _self)
 public static Object curl__add_cmd_proxy(Object _self, Object stream)
 {
 	if (lookup_cmd_proxy(get_cmd_proxy_params(_self), symbol_proxy_cmd()) != null) {
-		ResultTuple tmp = (ResultTuple)write_cmd_proxy(stream, string_x_flag(), lookup_proxy_value(get_proxy_cmd_params(_self), symbol_proxy_value()), '\u0020', string_proxy_ntlm());
+		ResultTuple tmp = (ResultTuple)write_cmd_proxy(stream, string_x_flag(), escape_word(_self, lookup_proxy_value(get_proxy_cmd_params(_self), symbol_proxy_value())), '\u0020', string_proxy_ntlm());
 	}
 	return ResultTuple.EMPTY_TUPLE;
 }
@@ -176,7 +176,7 @@ public static Object curl__add_cmd_proxy(Object _self, Object stream)
 @CodeType ("Method")
 public static Object curl__add_cmd_url(Object _self, Object stream)
 {
-	ResultTuple tmp = (ResultTuple)write_cmd_url(stream, string_x_upper_flag(), default_value(lookup_http_op(get_http_op_params(_self), symbol_http_operation_cmd()), string_get_cmd()), '\u0020', '\"', lookup_url_value(get_url_cmd_params(_self), symbol_url_cmd()), '\"', '\u0020');
+	ResultTuple tmp = (ResultTuple)write_cmd_url(stream, string_x_upper_flag(), default_value(lookup_http_op(get_http_op_params(_self), symbol_http_operation_cmd()), string_get_cmd()), '\u0020', '\"', escape_body_call(_self, lookup_url_value(get_url_cmd_params(_self), symbol_url_cmd())), '\"', '\u0020');
 	return ResultTuple.EMPTY_TUPLE;
 }
 
@@ -186,7 +186,7 @@ public static Object curl__add_cmd_url(Object _self, Object stream)
 public static Object curl__add_cmd_username_password(Object _self, Object stream)
 {
 	if (lookup_user_name(get_user_name_cmd_params(_self), symbol_user_name_cmd()) != null) {
-		ResultTuple tmp = (ResultTuple)write_cmd_username_password(stream, string_u_flag(), lookup_user_name_value(get_user_cmd_params(_self), symbol_user_name_value()), string_colon(), lookup_password_value(get_password_cmd_params(_self), symbol_password_cmd()), '\u0020');
+		ResultTuple tmp = (ResultTuple)write_cmd_username_password(stream, string_u_flag(), escape_word(_self, lookup_user_name_value(get_user_cmd_params(_self), symbol_user_name_value())), string_colon(), escape_word(_self, lookup_password_value(get_password_cmd_params(_self), symbol_password_cmd())), '\u0020');
 	}
 	return ResultTuple.EMPTY_TUPLE;
 }
@@ -197,7 +197,7 @@ public static Object curl__add_cmd_username_password(Object _self, Object stream
 public static Object curl__add_cmd_response_type(Object _self, Object stream)
 {
 	if (lookup_response_type(get_response_type_cmd_params(_self), symbol_response_type_cmd()) != null) {
-		ResultTuple tmp = (ResultTuple)write_cmd_response_type(stream, string_accept_header(), lookup_response_type_value(get_response_type_value_params(_self), symbol_response_type_value()), string_quote(), '\u0020');
+		ResultTuple tmp = (ResultTuple)write_cmd_response_type(stream, string_accept_header(), escape_body_call(_self, lookup_response_type_value(get_response_type_value_params(_self), symbol_response_type_value())), string_quote(), '\u0020');
 	}
 	return ResultTuple.EMPTY_TUPLE;
 }
@@ -208,7 +208,7 @@ public static Object curl__add_cmd_response_type(Object _self, Object stream)
 public static Object curl__add_cmd_request_type(Object _self, Object stream)
 {
 	if (lookup_request_type(get_request_type_cmd_params(_self), symbol_request_type_cmd()) != null) {
-		ResultTuple tmp = (ResultTuple)write_cmd_request_type(stream, string_content_type_header(), lookup_request_type_value(get_request_type_value_params(_self), symbol_request_type_value()), string_quote_close(), '\u0020');
+		ResultTuple tmp = (ResultTuple)write_cmd_request_type(stream, string_content_type_header(), escape_body_call(_self, lookup_request_type_value(get_request_type_value_params(_self), symbol_request_type_value())), string_quote_close(), '\u0020');
 	}
 	return ResultTuple.EMPTY_TUPLE;
 }
@@ -230,6 +230,12 @@ public static Object curl__add_cmd_body(Object _self, Object stream)
 public static Object curl__escape_body(Object _self, Object body)
 {
 	return (ResultTuple)substitute_string(body, '\"', string_escaped_quote());
+}
+
+// A value outside quotes: its quotes escaped as escape_body() does and each space quoted, so it stays one word.
+private static Object escape_word(Object _self, Object value)
+{
+	return ((ResultTuple)substitute_string(escape_body_call(_self, value), '\u0020', string_quoted_space())).pop();
 }
 
 private static final MethodType invoke_init_000_type =
@@ -4024,9 +4030,36 @@ private static Object string_escaped_quote()
 	}
 }
 
+private static final MethodType string_quoted_space_133_type =
+	MethodType.methodType(Object.class, new Class<?>[]{});
+
+private static final MethodHandles.Lookup string_quoted_space_133_lookup =
+	MethodHandles.lookup();
+
+private static Object string_quoted_space()
+{
+	Linkage linked = Linkage.cells.get(141);
+	if (linked == null) {
+		try {
+			final MethodHandle bootstrap = stringHandle();
+			linked = Linkage.keep(
+				141,
+				Linkage.site(bootstrap, string_quoted_space_133_lookup, "string", string_quoted_space_133_type, "\" \""),
+				null);
+		} catch (LinkageError error) {
+			linked = Linkage.keep(141, null, error);
+		}
+	}
+	try {
+		return (Object)((CallSite)linked.get()).getTarget().invokeExact();
+	} catch (final Throwable $error) {
+		throw Linkage.pass($error);
+	}
+}
+
 private static final class Linkage
 {
-	static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<Linkage>(141);
+	static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<Linkage>(142);
 
 	final Object value;
 	final LinkageError error;

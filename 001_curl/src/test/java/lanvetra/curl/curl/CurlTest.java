@@ -15,6 +15,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
@@ -98,6 +99,14 @@ class CurlTest {
 			assertTrue(answer.startsWith("POST"), answer);
 			assertTrue(answer.contains("application/json"), answer);
 			assertTrue(answer.endsWith("{\"a\":\"b c\"}"), answer);
+
+			Object quoted = newCurl();
+			Invoker.send(quoted, "add_url()", url);
+			Invoker.send(quoted, "add_username_password()", "foo", "p\"w d");
+			Invoker.send(quoted, "add_response_type()", "text/plain; charset=\"utf-8\"");
+			answer = (String) Invoker.send(quoted, "do()");
+			assertTrue(answer.contains("Basic " + Base64.getEncoder().encodeToString("foo:p\"w d".getBytes(StandardCharsets.UTF_8))), answer);
+			assertTrue(answer.contains("text/plain; charset=\"utf-8\""), answer);
 		} finally {
 			server.stop(0);
 		}
