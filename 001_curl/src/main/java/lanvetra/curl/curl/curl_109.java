@@ -26,7 +26,7 @@ public class curl_109 {
 @CodeType ("Method")
 public static Object curl__new(Object _self)
 {
-	return (ResultTuple)invoke_init(Cloner.makeClone(Cloner.makeClone(_self)));
+	return invoke_init(Cloner.makeClone(Cloner.makeClone(_self)));
 }
 
 @SourceHash (-2018345499)
@@ -34,7 +34,7 @@ public static Object curl__new(Object _self)
 @CodeType ("Method")
 public static Object curl__init(Object _self)
 {
-	ResultTuple tmp = (ResultTuple)set_parameters(_self, new_with_size(property_list(), 5));
+	set_parameters(_self, new_with_size(property_list(), 5));
 	return _self;
 }
 
@@ -44,9 +44,9 @@ public static Object curl__init(Object _self)
 public static Object curl__add_http_op(Object _self, Object op)
 {
 	if (LanvetraObjectUtils.should_be_boolean(not_op(includes(new_with(equality_set(), string_get(), string_put(), string_post(), string_patch(), string_delete()), op)))) {
-		ResultTuple tmp = (ResultTuple)raise_error(condition(), symbol_error(), symbol_string(), plus(unknown_http_op(), op));
+		raise_error(condition(), symbol_error(), symbol_string(), plus(unknown_http_op(), op));
 	}
-	ResultTuple tmp = (ResultTuple)set_http_op(get_op_params(_self), op, symbol_http_operation());
+	set_http_op(get_op_params(_self), op, symbol_http_operation());
 	return ResultTuple.EMPTY_TUPLE;
 }
 
@@ -55,7 +55,7 @@ public static Object curl__add_http_op(Object _self, Object op)
 @CodeType ("Method")
 public static Object curl__add_url(Object _self, Object url)
 {
-	ResultTuple tmp = (ResultTuple)set_url(get_url_params(_self), url, symbol_url());
+	set_url(get_url_params(_self), url, symbol_url());
 	return ResultTuple.EMPTY_TUPLE;
 }
 
@@ -64,8 +64,8 @@ public static Object curl__add_url(Object _self, Object url)
 @CodeType ("Method")
 public static Object curl__add_username_password(Object _self, Object user_name, Object password)
 {
-	ResultTuple tmp = (ResultTuple)set_user_name(get_user_name_params(_self), user_name, symbol_user_name());
-	ResultTuple tmp1 = (ResultTuple)set_password(get_password_params(_self), password, symbol_password());
+	set_user_name(get_user_name_params(_self), user_name, symbol_user_name());
+	set_password(get_password_params(_self), password, symbol_password());
 	return ResultTuple.EMPTY_TUPLE;
 }
 
@@ -74,7 +74,7 @@ public static Object curl__add_username_password(Object _self, Object user_name,
 @CodeType ("Method")
 public static Object curl__add_response_type(Object _self, Object response_type)
 {
-	ResultTuple tmp = (ResultTuple)set_response_type(get_response_type_params(_self), response_type, symbol_response_type());
+	set_response_type(get_response_type_params(_self), response_type, symbol_response_type());
 	return ResultTuple.EMPTY_TUPLE;
 }
 
@@ -83,7 +83,7 @@ public static Object curl__add_response_type(Object _self, Object response_type)
 @CodeType ("Method")
 public static Object curl__add_request_type(Object _self, Object request_type)
 {
-	ResultTuple tmp = (ResultTuple)set_request_type(get_request_type_params(_self), request_type, symbol_request_type());
+	set_request_type(get_request_type_params(_self), request_type, symbol_request_type());
 	return ResultTuple.EMPTY_TUPLE;
 }
 
@@ -92,7 +92,7 @@ public static Object curl__add_request_type(Object _self, Object request_type)
 @CodeType ("Method")
 public static Object curl__add_body(Object _self, Object body_string)
 {
-	ResultTuple tmp = (ResultTuple)set_body(get_body_params(_self), body_string, symbol_body());
+	set_body(get_body_params(_self), body_string, symbol_body());
 	return ResultTuple.EMPTY_TUPLE;
 }
 
@@ -101,7 +101,7 @@ public static Object curl__add_body(Object _self, Object body_string)
 @CodeType ("Method")
 public static Object curl__add_proxy(Object _self, Object proxy)
 {
-	ResultTuple tmp = (ResultTuple)set_proxy(get_proxy_params(_self), proxy, symbol_proxy());
+	set_proxy(get_proxy_params(_self), proxy, symbol_proxy());
 	return ResultTuple.EMPTY_TUPLE;
 }
 
@@ -112,27 +112,27 @@ public static Object curl__do(Object _self)
 {
 	Object command = make_command(_self);
 	Object result_stream = new_object(result_text_output_stream());
-	ResultTuple tmp = (ResultTuple)start_command_with_io(system_global(), command, Boolean.TRUE, Boolean.TRUE, symbol_standard());
-	tmp.pop();
-	tmp.pop();
-	Object output = tmp.pop();
+	ResultTuple command_io = (ResultTuple)start_command_with_io(system_global(), command, Boolean.TRUE, Boolean.TRUE, symbol_standard());
+	command_io.pop();
+	command_io.pop();
+	Object output = command_io.pop();
 	// copy the command's output into result_stream line by line
 loop:
 	while (true) {
-		ResultTuple tmp1 = (ResultTuple)get_line(output);
-		Object line = tmp1.pop();
-		Object line_flag = tmp1.pop();
+		ResultTuple line_result = (ResultTuple)get_line(output);
+		Object line = line_result.pop();
+		Object line_flag = line_result.pop();
 		if (line == null) {
 			break loop;
 		}
 		else {
-			ResultTuple tmp2 = (ResultTuple)write_line(result_stream, line);
+			write_line(result_stream, line);
 			if (LanvetraObjectUtils.should_be_boolean(not_value(line_flag))) {
 				break loop;
 			}
 		}
 	}
-	return (ResultTuple)to_string(result_stream);
+	return to_string(result_stream);
 }
 
 @SourceHash (1157500172)
@@ -141,15 +141,15 @@ loop:
 public static Object curl__make_command(Object _self)
 {
 	Object command = new_command(command_text_output_stream());
-	ResultTuple tmp = (ResultTuple)write_command(command, executable_path(_self), '\u0020');
-	ResultTuple tmp1 = (ResultTuple)write_text(command, string_silent_flag());
-	ResultTuple tmp2 = (ResultTuple)invoke_add_cmd_proxy(_self, command);
-	ResultTuple tmp3 = (ResultTuple)invoke_add_cmd_url(_self, command);
-	ResultTuple tmp4 = (ResultTuple)invoke_add_cmd_username_password(_self, command);
-	ResultTuple tmp5 = (ResultTuple)invoke_add_cmd_response_type(_self, command);
-	ResultTuple tmp6 = (ResultTuple)invoke_add_cmd_request_type(_self, command);
-	ResultTuple tmp7 = (ResultTuple)invoke_add_cmd_body(_self, command);
-	return (ResultTuple)trim_spaces(command_to_string(command));
+	write_command(command, executable_path(_self), ' ');
+	write_text(command, string_silent_flag());
+	invoke_add_cmd_proxy(_self, command);
+	invoke_add_cmd_url(_self, command);
+	invoke_add_cmd_username_password(_self, command);
+	invoke_add_cmd_response_type(_self, command);
+	invoke_add_cmd_request_type(_self, command);
+	invoke_add_cmd_body(_self, command);
+	return trim_spaces(command_to_string(command));
 }
 
 @SourceHash (1993623368)
@@ -157,7 +157,7 @@ public static Object curl__make_command(Object _self)
 @CodeType ("Method")
 public static Object curl__executable_path_(Object _self)
 {
-	return (ResultTuple)canonical_path_string(system_global_for_path(), get_data_file(smallworld_product_global(), string_curl_exe(), module_name(_self)));
+	return canonical_path_string(system_global_for_path(), get_data_file(smallworld_product_global(), string_curl_exe(), module_name(_self)));
 }
 
 @SourceHash (-554364501)
@@ -166,7 +166,7 @@ public static Object curl__executable_path_(Object _self)
 public static Object curl__add_cmd_proxy(Object _self, Object stream)
 {
 	if (lookup_cmd_proxy(get_cmd_proxy_params(_self), symbol_proxy_cmd()) != null) {
-		ResultTuple tmp = (ResultTuple)write_cmd_proxy(stream, string_x_flag(), escape_word(_self, lookup_proxy_value(get_proxy_cmd_params(_self), symbol_proxy_value())), '\u0020', string_proxy_ntlm());
+		write_cmd_proxy(stream, string_x_flag(), escape_word(_self, lookup_proxy_value(get_proxy_cmd_params(_self), symbol_proxy_value())), ' ', string_proxy_ntlm());
 	}
 	return ResultTuple.EMPTY_TUPLE;
 }
@@ -176,7 +176,7 @@ public static Object curl__add_cmd_proxy(Object _self, Object stream)
 @CodeType ("Method")
 public static Object curl__add_cmd_url(Object _self, Object stream)
 {
-	ResultTuple tmp = (ResultTuple)write_cmd_url(stream, string_x_upper_flag(), default_value(lookup_http_op(get_http_op_params(_self), symbol_http_operation_cmd()), string_get_cmd()), '\u0020', '\"', escape_body_call(_self, lookup_url_value(get_url_cmd_params(_self), symbol_url_cmd())), '\"', '\u0020');
+	write_cmd_url(stream, string_x_upper_flag(), default_value(lookup_http_op(get_http_op_params(_self), symbol_http_operation_cmd()), string_get_cmd()), ' ', '"', escape_body_call(_self, lookup_url_value(get_url_cmd_params(_self), symbol_url_cmd())), '"', ' ');
 	return ResultTuple.EMPTY_TUPLE;
 }
 
@@ -186,7 +186,7 @@ public static Object curl__add_cmd_url(Object _self, Object stream)
 public static Object curl__add_cmd_username_password(Object _self, Object stream)
 {
 	if (lookup_user_name(get_user_name_cmd_params(_self), symbol_user_name_cmd()) != null) {
-		ResultTuple tmp = (ResultTuple)write_cmd_username_password(stream, string_u_flag(), escape_word(_self, lookup_user_name_value(get_user_cmd_params(_self), symbol_user_name_value())), string_colon(), escape_word(_self, lookup_password_value(get_password_cmd_params(_self), symbol_password_cmd())), '\u0020');
+		write_cmd_username_password(stream, string_u_flag(), escape_word(_self, lookup_user_name_value(get_user_cmd_params(_self), symbol_user_name_value())), string_colon(), escape_word(_self, lookup_password_value(get_password_cmd_params(_self), symbol_password_cmd())), ' ');
 	}
 	return ResultTuple.EMPTY_TUPLE;
 }
@@ -197,7 +197,7 @@ public static Object curl__add_cmd_username_password(Object _self, Object stream
 public static Object curl__add_cmd_response_type(Object _self, Object stream)
 {
 	if (lookup_response_type(get_response_type_cmd_params(_self), symbol_response_type_cmd()) != null) {
-		ResultTuple tmp = (ResultTuple)write_cmd_response_type(stream, string_accept_header(), escape_body_call(_self, lookup_response_type_value(get_response_type_value_params(_self), symbol_response_type_value())), string_quote(), '\u0020');
+		write_cmd_response_type(stream, string_accept_header(), escape_body_call(_self, lookup_response_type_value(get_response_type_value_params(_self), symbol_response_type_value())), string_quote(), ' ');
 	}
 	return ResultTuple.EMPTY_TUPLE;
 }
@@ -208,7 +208,7 @@ public static Object curl__add_cmd_response_type(Object _self, Object stream)
 public static Object curl__add_cmd_request_type(Object _self, Object stream)
 {
 	if (lookup_request_type(get_request_type_cmd_params(_self), symbol_request_type_cmd()) != null) {
-		ResultTuple tmp = (ResultTuple)write_cmd_request_type(stream, string_content_type_header(), escape_body_call(_self, lookup_request_type_value(get_request_type_value_params(_self), symbol_request_type_value())), string_quote_close(), '\u0020');
+		write_cmd_request_type(stream, string_content_type_header(), escape_body_call(_self, lookup_request_type_value(get_request_type_value_params(_self), symbol_request_type_value())), string_quote_close(), ' ');
 	}
 	return ResultTuple.EMPTY_TUPLE;
 }
@@ -219,7 +219,7 @@ public static Object curl__add_cmd_request_type(Object _self, Object stream)
 public static Object curl__add_cmd_body(Object _self, Object stream)
 {
 	if (lookup_body(get_body_cmd_params(_self), symbol_body_cmd()) != null) {
-		ResultTuple tmp = (ResultTuple)write_cmd_body(stream, string_d_flag(), '\"', escape_body_call(_self, lookup_body_value(get_body_value_params(_self), symbol_body_value())), '\"');
+		write_cmd_body(stream, string_d_flag(), '"', escape_body_call(_self, lookup_body_value(get_body_value_params(_self), symbol_body_value())), '"');
 	}
 	return ResultTuple.EMPTY_TUPLE;
 }
@@ -229,13 +229,13 @@ public static Object curl__add_cmd_body(Object _self, Object stream)
 @CodeType ("Method")
 public static Object curl__escape_body(Object _self, Object body)
 {
-	return (ResultTuple)substitute_string(body, '\"', string_escaped_quote());
+	return substitute_string(body, '"', string_escaped_quote());
 }
 
 // A value outside quotes: its quotes escaped as escape_body() does and each space quoted, so it stays one word.
 private static Object escape_word(Object _self, Object value)
 {
-	return ((ResultTuple)substitute_string(escape_body_call(_self, value), '\u0020', string_quoted_space())).pop();
+	return ((ResultTuple)substitute_string(escape_body_call(_self, value), ' ', string_quoted_space())).pop();
 }
 
 private static final MethodType invoke_init_000_type =
