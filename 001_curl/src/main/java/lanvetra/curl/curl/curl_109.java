@@ -296,28 +296,28 @@ private static MethodType bootstrapType()
 	return MethodType.methodType(CallSite.class, parameterArray);
 }
 
-private static final MethodType $slot_set_parameters_001_type =
+private static final MethodType set_parameters_001_type =
 	MethodType.methodType(Object.class, new Class<?>[]{Object.class, Object.class});
 
-private static final MethodHandles.Lookup $slot_set_parameters_001_lookup =
+private static final MethodHandles.Lookup set_parameters_001_lookup =
 	MethodHandles.lookup();
 
 private static Object set_parameters(Object arg0, Object arg1)
 {
-	Linkage $linked = Linkage.cells.get(2);
-	if ($linked == null) {
+	Linkage linked = Linkage.cells.get(2);
+	if (linked == null) {
 		try {
-			final MethodHandle $bootstrap = tuplePrivateHandle();
-			$linked = Linkage.keep(
+			final MethodHandle bootstrap = tuplePrivateHandle();
+			linked = Linkage.keep(
 				2,
-				Linkage.site($bootstrap, $slot_set_parameters_001_lookup, "$slot_set_parameters()", $slot_set_parameters_001_type),
+				Linkage.site(bootstrap, set_parameters_001_lookup, "$slot_set_parameters()", set_parameters_001_type),
 				null);
-		} catch (LinkageError $error) {
-			$linked = Linkage.keep(2, null, $error);
+		} catch (LinkageError error) {
+			linked = Linkage.keep(2, null, error);
 		}
 	}
 	try {
-		return (Object)((CallSite)$linked.get()).getTarget().invokeExact(arg0, arg1);
+		return (Object)((CallSite)linked.get()).getTarget().invokeExact(arg0, arg1);
 	} catch (final Throwable $error) {
 		throw Linkage.pass($error);
 	}
@@ -334,7 +334,7 @@ private static Object new_with_size(Object arg0, Object arg1)
 	Linkage linked = Linkage.cells.get(3);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				3,
 				Linkage.site(bootstrap, new_with_size_002_lookup, "new()", new_with_size_002_type),
@@ -350,7 +350,7 @@ private static Object new_with_size(Object arg0, Object arg1)
 	}
 }
 
-private static MethodHandle bootstrap()
+private static MethodHandle invokerHandle()
 {
 	Linkage linked = Linkage.cells.get(4);
 	if (linked == null) {
@@ -442,7 +442,7 @@ private static Object not_op(Object arg0)
 	Linkage linked = Linkage.cells.get(7);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				7,
 				Linkage.site(bootstrap, not_op_004_lookup, "not", not_op_004_type),
@@ -469,7 +469,7 @@ private static Object includes(Object arg0, Object arg1)
 	Linkage linked = Linkage.cells.get(8);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				8,
 				Linkage.site(bootstrap, includes_005_lookup, "includes?()", includes_005_type),
@@ -496,7 +496,7 @@ private static Object new_with(Object arg0, Object arg1, Object arg2, Object arg
 	Linkage linked = Linkage.cells.get(9);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				9,
 				Linkage.site(bootstrap, new_with_006_lookup, "new_with()", new_with_006_type),
@@ -1638,7 +1638,7 @@ private static Object new_object(Object arg0)
 	Linkage linked = Linkage.cells.get(52);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				52,
 				Linkage.site(bootstrap, new_object_044_lookup, "new()", new_object_044_type),
@@ -1827,7 +1827,7 @@ private static Object not_value(Object arg0)
 	Linkage linked = Linkage.cells.get(59);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				59,
 				Linkage.site(bootstrap, not_value_051_lookup, "not", not_value_051_type),
@@ -1881,7 +1881,7 @@ private static Object new_command(Object arg0)
 	Linkage linked = Linkage.cells.get(61);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				61,
 				Linkage.site(bootstrap, new_command_053_lookup, "new()", new_command_053_type),
@@ -2232,7 +2232,7 @@ private static Object command_to_string(Object arg0)
 	Linkage linked = Linkage.cells.get(74);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				74,
 				Linkage.site(bootstrap, command_to_string_066_lookup, "string", command_to_string_066_type),
@@ -2313,7 +2313,7 @@ private static Object get_data_file(Object arg0, Object arg1, Object arg2)
 	Linkage linked = Linkage.cells.get(77);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				77,
 				Linkage.site(bootstrap, get_data_file_069_lookup, "get_data_file()", get_data_file_069_type),
@@ -2421,7 +2421,7 @@ private static Object lookup_cmd_proxy(Object arg0, Object arg1)
 	Linkage linked = Linkage.cells.get(81);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				81,
 				Linkage.site(bootstrap, lookup_cmd_proxy_073_lookup, "\\b]", lookup_cmd_proxy_073_type),
@@ -2556,7 +2556,7 @@ private static Object lookup_proxy_value(Object arg0, Object arg1)
 	Linkage linked = Linkage.cells.get(86);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				86,
 				Linkage.site(bootstrap, lookup_proxy_value_078_lookup, "\\b]", lookup_proxy_value_078_type),
@@ -2718,7 +2718,7 @@ private static Object default_value(Object arg0, Object arg1)
 	Linkage linked = Linkage.cells.get(92);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				92,
 				Linkage.site(bootstrap, default_value_084_lookup, "default()", default_value_084_type),
@@ -2745,7 +2745,7 @@ private static Object lookup_http_op(Object arg0, Object arg1)
 	Linkage linked = Linkage.cells.get(93);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				93,
 				Linkage.site(bootstrap, lookup_http_op_085_lookup, "\\b]", lookup_http_op_085_type),
@@ -2853,7 +2853,7 @@ private static Object lookup_url_value(Object arg0, Object arg1)
 	Linkage linked = Linkage.cells.get(97);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				97,
 				Linkage.site(bootstrap, lookup_url_value_089_lookup, "\\b]", lookup_url_value_089_type),
@@ -2934,7 +2934,7 @@ private static Object lookup_user_name(Object arg0, Object arg1)
 	Linkage linked = Linkage.cells.get(100);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				100,
 				Linkage.site(bootstrap, lookup_user_name_092_lookup, "\\b]", lookup_user_name_092_type),
@@ -3069,7 +3069,7 @@ private static Object lookup_user_name_value(Object arg0, Object arg1)
 	Linkage linked = Linkage.cells.get(105);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				105,
 				Linkage.site(bootstrap, lookup_user_name_value_097_lookup, "\\b]", lookup_user_name_value_097_type),
@@ -3177,7 +3177,7 @@ private static Object lookup_password_value(Object arg0, Object arg1)
 	Linkage linked = Linkage.cells.get(109);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				109,
 				Linkage.site(bootstrap, lookup_password_value_101_lookup, "\\b]", lookup_password_value_101_type),
@@ -3258,7 +3258,7 @@ private static Object lookup_response_type(Object arg0, Object arg1)
 	Linkage linked = Linkage.cells.get(112);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				112,
 				Linkage.site(bootstrap, lookup_response_type_104_lookup, "\\b]", lookup_response_type_104_type),
@@ -3393,7 +3393,7 @@ private static Object lookup_response_type_value(Object arg0, Object arg1)
 	Linkage linked = Linkage.cells.get(117);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				117,
 				Linkage.site(bootstrap, lookup_response_type_value_109_lookup, "\\b]", lookup_response_type_value_109_type),
@@ -3501,7 +3501,7 @@ private static Object lookup_request_type(Object arg0, Object arg1)
 	Linkage linked = Linkage.cells.get(121);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				121,
 				Linkage.site(bootstrap, lookup_request_type_113_lookup, "\\b]", lookup_request_type_113_type),
@@ -3636,7 +3636,7 @@ private static Object lookup_request_type_value(Object arg0, Object arg1)
 	Linkage linked = Linkage.cells.get(126);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				126,
 				Linkage.site(bootstrap, lookup_request_type_value_118_lookup, "\\b]", lookup_request_type_value_118_type),
@@ -3744,7 +3744,7 @@ private static Object lookup_body(Object arg0, Object arg1)
 	Linkage linked = Linkage.cells.get(130);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				130,
 				Linkage.site(bootstrap, lookup_body_122_lookup, "\\b]", lookup_body_122_type),
@@ -3906,7 +3906,7 @@ private static Object lookup_body_value(Object arg0, Object arg1)
 	Linkage linked = Linkage.cells.get(136);
 	if (linked == null) {
 		try {
-			final MethodHandle bootstrap = bootstrap();
+			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				136,
 				Linkage.site(bootstrap, lookup_body_value_128_lookup, "\\b]", lookup_body_value_128_type),
