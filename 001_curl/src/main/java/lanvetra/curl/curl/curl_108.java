@@ -44,7 +44,7 @@ public class curl_108 implements ExecutableLanvetra {
 		
 		// curl is defined with one slot, parameters, with a null initial value and marked readable
 		// and public. This runs before the createMethod calls, which name the exemplar "curl".
-		vectorBuildAndDefine(
+		defineSlottedExemplar(
 			fetchDefSlottedExemplar(),
 			symbolCurl(),
 			vectorOne(vectorFour(
@@ -381,7 +381,7 @@ public class curl_108 implements ExecutableLanvetra {
 			linked = Linkage.keep(2, null, error);
 		}
 		try {
-			// The (Object) cast is part of the exact type ()Object and must stay.
+			// The (Object) cast states the exact type ()Object that the site was linked with.
 			return (Object) ((CallSite) linked.get()).getTarget().invokeExact();
 		} catch (Throwable throwable) {
 			throw Linkage.pass(throwable);
@@ -492,7 +492,7 @@ public class curl_108 implements ExecutableLanvetra {
 			throw Linkage.pass(throwable);
 		}
 	}
-	private static Object vectorBuildAndDefine(Object def_slotted_exemplar, Object old_name, Object others) {
+	private static Object defineSlottedExemplar(Object def_slotted_exemplar, Object name, Object slots) {
 		Linkage linked = Linkage.cells.get(10);
 		if (linked == null) try {
 			linked = Linkage.keep(10, Linkage.site(procNaturalHandle(), MethodHandles.lookup(), "()", threeObjectsType()), null);
@@ -500,7 +500,7 @@ public class curl_108 implements ExecutableLanvetra {
 			linked = Linkage.keep(10, null, error);
 		}
 		try {
-			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(def_slotted_exemplar, old_name, others);
+			return (Object) ((CallSite) linked.get()).getTarget().invokeExact(def_slotted_exemplar, name, slots);
 		} catch (Throwable throwable) {
 			throw Linkage.pass(throwable);
 		}
