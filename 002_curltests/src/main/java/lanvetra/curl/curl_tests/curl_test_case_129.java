@@ -321,7 +321,7 @@ public class curl_test_case_129
 	 * Calls new() on the curl global through the plain invoker. Slot 2 serves only the GET test;
 	 * each test's new() call has its own slot.
 	 */
-	private static Object newCurl(Object lanvetra_curl_curl) {
+	private static Object newCurl(Object curl_exemplar) {
 		Linkage linked = Linkage.cells.get(2);
 		if (linked == null) {
 			try {
@@ -331,7 +331,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl_exemplar);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -414,7 +414,7 @@ public class curl_test_case_129
 	 * Calls add_url() through the tuple bootstrap. The site is typed to return Object, and the
 	 * test methods cast the result to ResultTuple.
 	 */
-	private static Object addUrl(Object lanvetra_curl_curl_api, Object url) {
+	private static Object addUrl(Object curl, Object url) {
 		Linkage linked = Linkage.cells.get(6);
 		if (linked == null) {
 			try {
@@ -424,7 +424,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl_api, url);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl, url);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -614,7 +614,7 @@ public class curl_test_case_129
 	/**
 	 * make_command() on the curl object. Its result is the value under test.
 	 */
-	private static Object makeCommand(Object lanvetra_curl_curl_api) {
+	private static Object makeCommand(Object curl) {
 		Linkage linked = Linkage.cells.get(16);
 		if (linked == null) {
 			try {
@@ -624,7 +624,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl_api);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -649,7 +649,7 @@ public class curl_test_case_129
 		}
 	}
 	
-	private static Object newCurl2(Object lanvetra_curl_curl) {
+	private static Object newCurl2(Object curl_exemplar) {
 		Linkage linked = Linkage.cells.get(18);
 		if (linked == null) {
 			try {
@@ -659,7 +659,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl_exemplar);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -681,7 +681,7 @@ public class curl_test_case_129
 		}
 	}
 	
-	private static Object addUrl2(Object lanvetra_curl_curl_api, Object url) {
+	private static Object addUrl2(Object curl, Object url) {
 		Linkage linked = Linkage.cells.get(20);
 		if (linked == null) {
 			try {
@@ -691,7 +691,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl_api, url);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl, url);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -700,7 +700,7 @@ public class curl_test_case_129
 	/**
 	 * add_http_op() with the operation string as its one argument.
 	 */
-	private static Object addHttpOp(Object lanvetra_curl_curl_api, Object http_op) {
+	private static Object addHttpOp(Object curl, Object http_op) {
 		Linkage linked = Linkage.cells.get(21);
 		if (linked == null) {
 			try {
@@ -710,7 +710,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl_api, http_op);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl, http_op);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -816,7 +816,7 @@ public class curl_test_case_129
 		}
 	}
 	
-	private static Object makeCommand2(Object lanvetra_curl_curl_api) {
+	private static Object makeCommand2(Object curl) {
 		Linkage linked = Linkage.cells.get(28);
 		if (linked == null) {
 			try {
@@ -826,13 +826,13 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl_api);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
 	}
 	
-	private static Object newCurl3(Object lanvetra_curl_curl) {
+	private static Object newCurl3(Object curl_exemplar) {
 		Linkage linked = Linkage.cells.get(29);
 		if (linked == null) {
 			try {
@@ -842,7 +842,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl_exemplar);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -868,7 +868,7 @@ public class curl_test_case_129
 	 * assert_raised_condition() takes five arguments: the test, the condition name, the receiver,
 	 * the method symbol and the argument vector.
 	 */
-	private static Object assertRaisedCondition(Object _self, Object _condition, Object lanvetra_curl_curl_api, Object http_op, Object vector) {
+	private static Object assertRaisedCondition(Object _self, Object _condition, Object curl, Object http_op, Object vector) {
 		Linkage linked = Linkage.cells.get(31);
 		if (linked == null) {
 			try {
@@ -878,7 +878,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(_self, _condition, lanvetra_curl_curl_api, http_op, vector);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(_self, _condition, curl, http_op, vector);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -1036,7 +1036,7 @@ public class curl_test_case_129
 		}
 	}
 	
-	private static Object newCurl4(Object lanvetra_curl_curl) {
+	private static Object newCurl4(Object curl_exemplar) {
 		Linkage linked = Linkage.cells.get(40);
 		if (linked == null) {
 			try {
@@ -1046,7 +1046,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl_exemplar);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -1068,7 +1068,7 @@ public class curl_test_case_129
 		}
 	}
 	
-	private static Object addUrl3(Object lanvetra_curl_curl_api, Object url) {
+	private static Object addUrl3(Object curl, Object url) {
 		Linkage linked = Linkage.cells.get(42);
 		if (linked == null) {
 			try {
@@ -1078,13 +1078,13 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl_api, url);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl, url);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
 	}
 	
-	private static Object addProxy(Object lanvetra_curl_curl_api, Object proxy) {
+	private static Object addProxy(Object curl, Object proxy) {
 		Linkage linked = Linkage.cells.get(43);
 		if (linked == null) {
 			try {
@@ -1094,7 +1094,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl_api, proxy);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl, proxy);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -1227,7 +1227,7 @@ public class curl_test_case_129
 		}
 	}
 	
-	private static Object makeCommand3(Object lanvetra_curl_curl_api) {
+	private static Object makeCommand3(Object curl) {
 		Linkage linked = Linkage.cells.get(51);
 		if (linked == null) {
 			try {
@@ -1237,7 +1237,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl_api);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -1275,7 +1275,7 @@ public class curl_test_case_129
 		}
 	}
 	
-	private static Object newCurl5(Object lanvetra_curl_curl) {
+	private static Object newCurl5(Object curl_exemplar) {
 		Linkage linked = Linkage.cells.get(54);
 		if (linked == null) {
 			try {
@@ -1285,7 +1285,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl_exemplar);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -1307,7 +1307,7 @@ public class curl_test_case_129
 		}
 	}
 	
-	private static Object addUrl4(Object lanvetra_curl_curl_api, Object url) {
+	private static Object addUrl4(Object curl, Object url) {
 		Linkage linked = Linkage.cells.get(56);
 		if (linked == null) {
 			try {
@@ -1317,13 +1317,13 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl_api, url);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl, url);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
 	}
 	
-	private static Object addResponseType(Object lanvetra_curl_curl_api, Object response_type) {
+	private static Object addResponseType(Object curl, Object response_type) {
 		Linkage linked = Linkage.cells.get(57);
 		if (linked == null) {
 			try {
@@ -1333,7 +1333,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl_api, response_type);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl, response_type);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -1461,7 +1461,7 @@ public class curl_test_case_129
 		}
 	}
 	
-	private static Object makeCommand4(Object lanvetra_curl_curl_api) {
+	private static Object makeCommand4(Object curl) {
 		Linkage linked = Linkage.cells.get(65);
 		if (linked == null) {
 			try {
@@ -1471,7 +1471,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl_api);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -1529,7 +1529,7 @@ public class curl_test_case_129
 		}
 	}
 	
-	private static Object newCurl6(Object lanvetra_curl_curl) {
+	private static Object newCurl6(Object curl_exemplar) {
 		Linkage linked = Linkage.cells.get(69);
 		if (linked == null) {
 			try {
@@ -1539,7 +1539,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl_exemplar);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -1561,7 +1561,7 @@ public class curl_test_case_129
 		}
 	}
 	
-	private static Object addUrl5(Object lanvetra_curl_curl_api, Object url) {
+	private static Object addUrl5(Object curl, Object url) {
 		Linkage linked = Linkage.cells.get(71);
 		if (linked == null) {
 			try {
@@ -1571,13 +1571,13 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl_api, url);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl, url);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
 	}
 	
-	private static Object addBody(Object lanvetra_curl_curl_api, Object lanvetra_body) {
+	private static Object addBody(Object curl, Object body) {
 		Linkage linked = Linkage.cells.get(72);
 		if (linked == null) {
 			try {
@@ -1587,13 +1587,13 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl_api, lanvetra_body);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl, body);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
 	}
 	
-	private static Object addRequestType(Object lanvetra_curl_curl_api, Object request_type) {
+	private static Object addRequestType(Object curl, Object request_type) {
 		Linkage linked = Linkage.cells.get(73);
 		if (linked == null) {
 			try {
@@ -1603,13 +1603,13 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl_api, request_type);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl, request_type);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
 	}
 	
-	private static Object addResponseType2(Object lanvetra_curl_curl_api, Object response_type) {
+	private static Object addResponseType2(Object curl, Object response_type) {
 		Linkage linked = Linkage.cells.get(74);
 		if (linked == null) {
 			try {
@@ -1619,7 +1619,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl_api, response_type);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl, response_type);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -1784,7 +1784,7 @@ public class curl_test_case_129
 	/**
 	 * substitute_string() on the body replaces each '"' with the replacement string.
 	 */
-	private static Object substituteString(Object lanvetra_body, Object quote, Object replacement) {
+	private static Object substituteString(Object body, Object quote, Object replacement) {
 		Linkage linked = Linkage.cells.get(84);
 		if (linked == null) {
 			try {
@@ -1794,7 +1794,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_body, quote, replacement);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(body, quote, replacement);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -1835,7 +1835,7 @@ public class curl_test_case_129
 		}
 	}
 	
-	private static Object makeCommand5(Object lanvetra_curl_curl_api) {
+	private static Object makeCommand5(Object curl) {
 		Linkage linked = Linkage.cells.get(87);
 		if (linked == null) {
 			try {
@@ -1845,7 +1845,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl_api);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -1940,7 +1940,7 @@ public class curl_test_case_129
 		}
 	}
 	
-	private static Object newCurl7(Object lanvetra_curl_curl) {
+	private static Object newCurl7(Object curl_exemplar) {
 		Linkage linked = Linkage.cells.get(93);
 		if (linked == null) {
 			try {
@@ -1950,7 +1950,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl_exemplar);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -1972,7 +1972,7 @@ public class curl_test_case_129
 		}
 	}
 	
-	private static Object addUrl6(Object lanvetra_curl_curl_api, Object url) {
+	private static Object addUrl6(Object curl, Object url) {
 		Linkage linked = Linkage.cells.get(95);
 		if (linked == null) {
 			try {
@@ -1982,7 +1982,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl_api, url);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl, url);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -1991,7 +1991,7 @@ public class curl_test_case_129
 	/**
 	 * add_username_password() takes both credentials, so the site needs threeArgType().
 	 */
-	private static Object addUsernamePassword(Object lanvetra_curl_curl_api, Object username, Object password) {
+	private static Object addUsernamePassword(Object curl, Object username, Object password) {
 		Linkage linked = Linkage.cells.get(96);
 		if (linked == null) {
 			try {
@@ -2001,7 +2001,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl_api, username, password);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl, username, password);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -2110,7 +2110,7 @@ public class curl_test_case_129
 		}
 	}
 	
-	private static Object makeCommand6(Object lanvetra_curl_curl_api) {
+	private static Object makeCommand6(Object curl) {
 		Linkage linked = Linkage.cells.get(103);
 		if (linked == null) {
 			try {
@@ -2120,7 +2120,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_curl_curl_api);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(curl);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -2129,7 +2129,7 @@ public class curl_test_case_129
 	/**
 	 * canonical_path_string() on the global system, given the data file path.
 	 */
-	private static Object canonicalPathString(Object lanvetra_system, Object string) {
+	private static Object canonicalPathString(Object system, Object string) {
 		Linkage linked = Linkage.cells.get(104);
 		if (linked == null) {
 			try {
@@ -2139,7 +2139,7 @@ public class curl_test_case_129
 			}
 		}
 		try {
-			return (Object)((CallSite)linked.get()).getTarget().invokeExact(lanvetra_system, string);
+			return (Object)((CallSite)linked.get()).getTarget().invokeExact(system, string);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
