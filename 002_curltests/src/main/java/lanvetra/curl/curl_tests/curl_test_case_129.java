@@ -30,13 +30,13 @@ public class curl_test_case_129
 	{
 		Object url = curl_test_case_129.urlLiteral();
 		Object c = curl_test_case_129.newCurl(curl_test_case_129.curlGlobal());
-		ResultTuple result = (ResultTuple)curl_test_case_129.addUrl(c, url);
+		curl_test_case_129.addUrl(c, url);
 		// write_string joins the base, the flag, a double quote, the URL and another double quote.
 		// The quote characters are passed as boxed Character values, not strings.
 		Object expected = curl_test_case_129.formatExpected(curl_test_case_129.writeStringGlobal(), curl_test_case_129.curlCommandBase(_self), curl_test_case_129.getFlag(), '"', url, '"');
 		// assert_equals compares the whole command string. Any change to flag order, spacing or
 		// quoting in make_command() fails this test.
-		ResultTuple _proc_result = (ResultTuple)curl_test_case_129.assertEquals(_self, expected, curl_test_case_129.makeCommand(c));
+		curl_test_case_129.assertEquals(_self, expected, curl_test_case_129.makeCommand(c));
 		return ResultTuple.EMPTY_TUPLE;
 	}
 	
@@ -51,10 +51,10 @@ public class curl_test_case_129
 	{
 		Object url = curl_test_case_129.urlLiteral2();
 		Object c = curl_test_case_129.newCurl2(curl_test_case_129.curlGlobal2());
-		ResultTuple result = (ResultTuple)curl_test_case_129.addUrl2(c, url);
-		result = (ResultTuple)curl_test_case_129.addHttpOp(c, curl_test_case_129.postLiteral());
+		curl_test_case_129.addUrl2(c, url);
+		curl_test_case_129.addHttpOp(c, curl_test_case_129.postLiteral());
 		Object expected = curl_test_case_129.formatExpected2(curl_test_case_129.writeStringGlobal2(), curl_test_case_129.curlCommandBase2(_self), curl_test_case_129.postFlag(), '"', url, '"');
-		ResultTuple _proc_result = (ResultTuple)curl_test_case_129.assertEquals2(_self, expected, curl_test_case_129.makeCommand2(c));
+		curl_test_case_129.assertEquals2(_self, expected, curl_test_case_129.makeCommand2(c));
 		return ResultTuple.EMPTY_TUPLE;
 	}
 	
@@ -69,7 +69,7 @@ public class curl_test_case_129
 	public static Object curl_test_case__test_unknown_http_op(Object _self)
 	{
 		Object c = curl_test_case_129.newCurl3(curl_test_case_129.curlGlobal3());
-		ResultTuple _proc_result = (ResultTuple)curl_test_case_129.assertRaisedCondition(_self, curl_test_case_129.errorSymbol(), c, curl_test_case_129.addHttpOpSymbol(), curl_test_case_129.vectorBuild(curl_test_case_129.unknownLiteral()));
+		curl_test_case_129.assertRaisedCondition(_self, curl_test_case_129.errorSymbol(), c, curl_test_case_129.addHttpOpSymbol(), curl_test_case_129.vectorBuild(curl_test_case_129.unknownLiteral()));
 		return ResultTuple.EMPTY_TUPLE;
 	}
 	
@@ -81,10 +81,10 @@ public class curl_test_case_129
 		Object url = curl_test_case_129.urlLiteral3();
 		Object proxy = curl_test_case_129.proxyLiteral();
 		Object c = curl_test_case_129.newCurl4(curl_test_case_129.curlGlobal4());
-		ResultTuple result = (ResultTuple)curl_test_case_129.addUrl3(c, url);
-		result = (ResultTuple)curl_test_case_129.addProxy(c, proxy);
+		curl_test_case_129.addUrl3(c, url);
+		curl_test_case_129.addProxy(c, proxy);
 		Object expected = curl_test_case_129.formatExpectedProxy(curl_test_case_129.writeStringGlobal3(), curl_test_case_129.curlCommandBase3(_self), curl_test_case_129.proxyFlag(), proxy, curl_test_case_129.proxyNtlmFlag(), curl_test_case_129.getFlag2(), '"', url, '"');
-		ResultTuple _proc_result = (ResultTuple)curl_test_case_129.assertEquals3(_self, expected, curl_test_case_129.makeCommand3(c));
+		curl_test_case_129.assertEquals3(_self, expected, curl_test_case_129.makeCommand3(c));
 		return ResultTuple.EMPTY_TUPLE;
 	}
 	
@@ -96,10 +96,10 @@ public class curl_test_case_129
 		Object url = curl_test_case_129.urlLiteral4();
 		Object type = curl_test_case_129.textHtmlLiteral();
 		Object c = curl_test_case_129.newCurl5(curl_test_case_129.curlGlobal5());
-		ResultTuple result = (ResultTuple)curl_test_case_129.addUrl4(c, url);
-		result = (ResultTuple)curl_test_case_129.addResponseType(c, type);
+		curl_test_case_129.addUrl4(c, url);
+		curl_test_case_129.addResponseType(c, type);
 		Object expected = curl_test_case_129.formatExpectedResponseType(curl_test_case_129.writeStringGlobal4(), curl_test_case_129.curlCommandBase4(_self), curl_test_case_129.getFlag3(), '"', url, '"', curl_test_case_129.headerFlag(), '"', curl_test_case_129.acceptHeader(), type, '"');
-		ResultTuple _proc_result = (ResultTuple)curl_test_case_129.assertEquals4(_self, expected, curl_test_case_129.makeCommand4(c));
+		curl_test_case_129.assertEquals4(_self, expected, curl_test_case_129.makeCommand4(c));
 		return ResultTuple.EMPTY_TUPLE;
 	}
 	
@@ -114,17 +114,17 @@ public class curl_test_case_129
 		// application/json.
 		Object type = curl_test_case_129.jsonTypeLiteral();
 		Object c = curl_test_case_129.newCurl6(curl_test_case_129.curlGlobal6());
-		ResultTuple result = (ResultTuple)curl_test_case_129.addUrl5(c, url);
-		result = (ResultTuple)curl_test_case_129.addBody(c, body);
+		curl_test_case_129.addUrl5(c, url);
+		curl_test_case_129.addBody(c, body);
 		// The request type is added before the response type, yet the expected string puts the
 		// accept header before Content-Type.
-		result = (ResultTuple)curl_test_case_129.addRequestType(c, type);
-		result = (ResultTuple)curl_test_case_129.addResponseType2(c, type);
+		curl_test_case_129.addRequestType(c, type);
+		curl_test_case_129.addResponseType2(c, type);
 		// Every double quote in the body is replaced with a backslash and a quote before the body
 		// is wrapped in quotes. For example, {"foo":"bar"} becomes {\"foo\":\"bar\"} inside the -d
 		// argument.
 		Object expected = curl_test_case_129.formatExpectedBody(curl_test_case_129.writeStringGlobal5(), curl_test_case_129.curlCommandBase5(_self), curl_test_case_129.getFlag4(), '"', url, '"', curl_test_case_129.headerFlag2(), '"', curl_test_case_129.acceptHeader2(), type, '"', curl_test_case_129.headerFlag3(), '"', curl_test_case_129.contentTypeHeader(), type, '"', curl_test_case_129.dataFlag(), '"', curl_test_case_129.substituteString(body, '"', curl_test_case_129.escapedQuote()), '"');
-		ResultTuple _proc_result = (ResultTuple)curl_test_case_129.assertEquals5(_self, expected, curl_test_case_129.makeCommand5(c));
+		curl_test_case_129.assertEquals5(_self, expected, curl_test_case_129.makeCommand5(c));
 		return ResultTuple.EMPTY_TUPLE;
 	}
 	
@@ -137,15 +137,15 @@ public class curl_test_case_129
 		// Both literals go into a two-value tuple and are taken back out with pop(). The first pop
 		// becomes the username and the second the password. Swapping these two lines swaps the
 		// credentials in the call and in the expected string alike.
-		ResultTuple _multi1to1_result = (ResultTuple)curl_test_case_129.tupleBuild(curl_test_case_129.fooLiteral(), curl_test_case_129.barLiteral());
-		Object username = _multi1to1_result.pop();
-		Object password = _multi1to1_result.pop();
+		ResultTuple credentials = curl_test_case_129.tupleBuild(curl_test_case_129.fooLiteral(), curl_test_case_129.barLiteral());
+		Object username = credentials.pop();
+		Object password = credentials.pop();
 		Object c = curl_test_case_129.newCurl7(curl_test_case_129.curlGlobal7());
-		ResultTuple result = (ResultTuple)curl_test_case_129.addUrl6(c, url);
-		result = (ResultTuple)curl_test_case_129.addUsernamePassword(c, username, password);
+		curl_test_case_129.addUrl6(c, url);
+		curl_test_case_129.addUsernamePassword(c, username, password);
 		// Unlike the URL and the header values, the credentials are not wrapped in quotes.
 		Object expected = curl_test_case_129.formatExpectedAuth(curl_test_case_129.writeStringGlobal6(), curl_test_case_129.curlCommandBase6(_self), curl_test_case_129.getFlag5(), '"', url, '"', curl_test_case_129.userFlag(), username, ':', password);
-		ResultTuple _proc_result = (ResultTuple)curl_test_case_129.assertEquals6(_self, expected, curl_test_case_129.makeCommand6(c));
+		curl_test_case_129.assertEquals6(_self, expected, curl_test_case_129.makeCommand6(c));
 		return ResultTuple.EMPTY_TUPLE;
 	}
 	
@@ -411,8 +411,8 @@ public class curl_test_case_129
 	}
 	
 	/**
-	 * Calls add_url() through the tuple bootstrap. The site is typed to return Object, and the
-	 * test methods cast the result to ResultTuple.
+	 * Calls add_url() through the tuple bootstrap. The site is typed to return Object; its
+	 * result, always a ResultTuple, goes unused.
 	 */
 	private static Object addUrl(Object curl, Object url) {
 		Linkage linked = Linkage.cells.get(6);
