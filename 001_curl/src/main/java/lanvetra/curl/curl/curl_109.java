@@ -111,7 +111,7 @@ public static Object curl__add_proxy(Object _self, Object proxy)
 public static Object curl__do(Object _self)
 {
 	Object command = make_command(_self);
-	Object result_stream = new_object(result_text_output_stream());
+	Object result_stream = new_result_stream(result_text_output_stream());
 	ResultTuple command_io = (ResultTuple)start_command_with_io(system_global(), command, Boolean.TRUE, Boolean.TRUE, symbol_standard());
 	command_io.pop();
 	command_io.pop();
@@ -1627,13 +1627,13 @@ private static Object make_command(Object arg0)
 	}
 }
 
-private static final MethodType new_object_044_type =
+private static final MethodType new_result_stream_044_type =
 	MethodType.methodType(Object.class, new Class<?>[]{Object.class});
 
-private static final MethodHandles.Lookup new_object_044_lookup =
+private static final MethodHandles.Lookup new_result_stream_044_lookup =
 	MethodHandles.lookup();
 
-private static Object new_object(Object arg0)
+private static Object new_result_stream(Object arg0)
 {
 	Linkage linked = Linkage.cells.get(52);
 	if (linked == null) {
@@ -1641,7 +1641,7 @@ private static Object new_object(Object arg0)
 			final MethodHandle bootstrap = invokerHandle();
 			linked = Linkage.keep(
 				52,
-				Linkage.site(bootstrap, new_object_044_lookup, "new()", new_object_044_type),
+				Linkage.site(bootstrap, new_result_stream_044_lookup, "new()", new_result_stream_044_type),
 				null);
 		} catch (LinkageError error) {
 			linked = Linkage.keep(52, null, error);
